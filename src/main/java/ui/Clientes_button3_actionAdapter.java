@@ -1,0 +1,19 @@
+package ui;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Sends every action event unchanged to Clientes.button3_actionPerformed; the adaptee is not
+ * null-checked.
+ */
+class Clientes_button3_actionAdapter
+    implements ActionListener {
+  private Clientes adaptee;
+  Clientes_button3_actionAdapter(Clientes adaptee) {
+    this.adaptee = adaptee;
+  }
+  public void actionPerformed(ActionEvent e) {
+    adaptee.button3_actionPerformed(e);
+  }
+}
