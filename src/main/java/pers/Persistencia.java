@@ -2,9 +2,11 @@ package pers;
 
 import java.util.List;
 
+import model.Cliente;
 import model.Empleado;
 import model.ExcepcionDeAplicacion;
 import model.Finca;
+import model.Sucursal;
 
 /**
  * Data access contract for fincas, empleados and clientes. Every operation reports failure as
@@ -27,5 +29,13 @@ public interface Persistencia{
 	public void aniadirEmpleado (Empleado empleado) throws ExcepcionDeAplicacion;
 
 	public int incrementarSueldoUpdatableResultSet (float porcentaje) throws ExcepcionDeAplicacion;
+
+	public List<Cliente> getClientes() throws ExcepcionDeAplicacion;
+
+	public void aniadirCliente(Cliente cliente) throws ExcepcionDeAplicacion;
+
+	public List<Empleado> getEmpleados() throws ExcepcionDeAplicacion;
+
+	public void aniadirSucursal(Sucursal sucursal) throws ExcepcionDeAplicacion;
 
 }
