@@ -2,6 +2,8 @@ package model;
 
 import static debug.Debug.prec;
 
+import java.util.Objects;
+
 import lombok.Getter;
 import lombok.Setter;
 
@@ -24,9 +26,7 @@ public class Finca {
         prec(direccion, "La direccion no puede ser nula");
         prec(ciudad, "La ciudad no puede ser nula");
         prec(propietario, "El propietario no puede ser nulo");
-        // The comparison unboxes alquiler, so a null rent throws a NullPointerException here
-        // before prec can report its message.
-        prec(alquiler > 0, "El alquiler debe ser positivo");
+        prec(alquiler != null && alquiler > 0, "El alquiler debe ser positivo");
         this.id = id;
         this.direccion = direccion;
         this.ciudad = ciudad;
@@ -58,9 +58,8 @@ public class Finca {
     
     @Override
     public boolean equals(Object obj) {
-        // Any argument that is not a Finca, including null, throws instead of returning false.
         if(obj instanceof Finca == false){
-            throw new IllegalArgumentException("Esperaba un objeto de tipo Visita");
+            return false;
         }
         Finca c = (Finca) obj; 
         // CP is never compared, so two fincas differing only in postal code are equal.
@@ -108,6 +107,11 @@ public class Finca {
 
         
         return igual;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, direccion, ciudad);
     }
     
 }

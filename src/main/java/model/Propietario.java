@@ -2,6 +2,8 @@ package model;
 
 import static debug.Debug.prec;
 
+import java.util.Objects;
+
 import lombok.Getter;
 
 public class Propietario {
@@ -25,5 +27,10 @@ public class Propietario {
         if(obj instanceof Propietario == false) return false;
         Propietario p = (Propietario) obj;
         return p.getDni().equals(dni) && p.getNombre().equals(nombre);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(dni, nombre);
     }
 }

@@ -2,6 +2,9 @@ package model;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.HashSet;
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import ric.debug.PreconditionException;
@@ -41,6 +44,8 @@ class FincaTest {
         assertFalse(f.equals(finca("28001", null, true, 800.0)));
         assertFalse(f.equals(new Finca("F1", "Calle Sol 3", "Madrid", "28001", "piso", 3, 1, null, true,
                 new Propietario("P1", "Otra"), 800.0)));
-        assertThrows(IllegalArgumentException.class, () -> f.equals("F1"));
+        assertFalse(f.equals("F1"));
+        assertFalse(f.equals(null));
+        assertTrue(new HashSet<>(List.of(f)).contains(finca("08001", "PISO", true, 800.0)));
     }
 }
