@@ -138,26 +138,25 @@ public class Debug {
    */
   public static final void check(boolean condition) {
     StringBuilder builder = new StringBuilder("Check failed[");
-    String name = Debug.name;
-    StringBuilder appendBoolean;
+    StringBuilder appendName;
     try {
-      appendBoolean = builder.append(name);
+      appendName = builder.append(name);
     } catch (Throwable e) {
       // This reports the failing append together with check(boolean) as the enclosing method. The
       // rethrow then lets the exception continue to the caller unchanged.
       JDBCAspect.aspectOf().ajc$afterThrowing$aspects_JDBCAspect$17$442fbe6f(e, checkBoolAppendNameJp, checkBoolExecJp);
       throw e;
     }
-    StringBuilder appendBoolean1;
+    StringBuilder appendSuffix;
     try {
-      appendBoolean1 = appendBoolean.append("]: invoked method should be fixed");
+      appendSuffix = appendName.append("]: invoked method should be fixed");
     } catch (Throwable e) {
       JDBCAspect.aspectOf().ajc$afterThrowing$aspects_JDBCAspect$17$442fbe6f(e, checkBoolAppendSuffixJp, checkBoolExecJp);
       throw e;
     }
-    String boolString;
+    String reason;
     try {
-      boolString = appendBoolean1.toString();
+      reason = appendSuffix.toString();
     } catch (Throwable e) {
       JDBCAspect.aspectOf().ajc$afterThrowing$aspects_JDBCAspect$17$442fbe6f(e, checkBoolToStringJp, checkBoolExecJp);
       throw e;
@@ -165,7 +164,7 @@ public class Debug {
     try {
       // A CheckException from the inner check also lands in this catch. So a failed assertion is
       // reported to JDBCAspect here, tagged with this call site, before it reaches the caller.
-      Debug.check(condition, boolString);
+      Debug.check(condition, reason);
     } catch (Throwable e) {
       JDBCAspect.aspectOf().ajc$afterThrowing$aspects_JDBCAspect$17$442fbe6f(e, checkBoolCallCheckJp, checkBoolExecJp);
       throw e;
@@ -178,24 +177,23 @@ public class Debug {
   public static final void check(Object notNull) {
     boolean condition = notNull != null;
     StringBuilder builder = new StringBuilder("Check failed[");
-    String name = Debug.name;
-    StringBuilder appendObject;
+    StringBuilder appendName;
     try {
-      appendObject = builder.append(name);
+      appendName = builder.append(name);
     } catch (Throwable e) {
       JDBCAspect.aspectOf().ajc$afterThrowing$aspects_JDBCAspect$17$442fbe6f(e, checkObjAppendNameJp, checkObjExecJp);
       throw e;
     }
-    StringBuilder appendObject1;
+    StringBuilder appendSuffix;
     try {
-      appendObject1 = appendObject.append("]: null reference found");
+      appendSuffix = appendName.append("]: null reference found");
     } catch (Throwable e) {
       JDBCAspect.aspectOf().ajc$afterThrowing$aspects_JDBCAspect$17$442fbe6f(e, checkObjAppendSuffixJp, checkObjExecJp);
       throw e;
     }
-    String objString;
+    String reason;
     try {
-      objString = appendObject1.toString();
+      reason = appendSuffix.toString();
     } catch (Throwable e) {
       JDBCAspect.aspectOf().ajc$afterThrowing$aspects_JDBCAspect$17$442fbe6f(e, checkObjToStringJp, checkObjExecJp);
       throw e;
@@ -203,7 +201,7 @@ public class Debug {
     try {
       // A null argument ends here as a CheckException carrying the fixed "null reference found"
       // message.
-      Debug.check(condition, objString);
+      Debug.check(condition, reason);
     } catch (Throwable e) {
       JDBCAspect.aspectOf().ajc$afterThrowing$aspects_JDBCAspect$17$442fbe6f(e, checkObjCallCheckJp, checkObjExecJp);
       throw e;
@@ -257,24 +255,23 @@ public class Debug {
       condition = false;
     }
     StringBuilder builder = new StringBuilder("Check failed[");
-    String name = Debug.name;
-    StringBuilder appendString;
+    StringBuilder appendName;
     try {
-      appendString = builder.append(name);
+      appendName = builder.append(name);
     } catch (Throwable e) {
       JDBCAspect.aspectOf().ajc$afterThrowing$aspects_JDBCAspect$17$442fbe6f(e, checkStrAppendNameJp, checkStrExecJp);
       throw e;
     }
-    StringBuilder appendString1;
+    StringBuilder appendSuffix;
     try {
-      appendString1 = appendString.append("]: Empty String");
+      appendSuffix = appendName.append("]: Empty String");
     } catch (Throwable e) {
       JDBCAspect.aspectOf().ajc$afterThrowing$aspects_JDBCAspect$17$442fbe6f(e, checkStrAppendSuffixJp, checkStrExecJp);
       throw e;
     }
     String reason;
     try {
-      reason = appendString1.toString();
+      reason = appendSuffix.toString();
     } catch (Throwable e) {
       JDBCAspect.aspectOf().ajc$afterThrowing$aspects_JDBCAspect$17$442fbe6f(e, checkStrToStringJp, checkStrExecJp);
       throw e;
@@ -342,7 +339,6 @@ public class Debug {
   public static final void prec(Object notNull) {
     boolean condition = notNull != null;
     StringBuilder builder = new StringBuilder("Precondition failed[");
-    String name = Debug.name;
     StringBuilder appendName;
     try {
       appendName = builder.append(name);
@@ -357,9 +353,9 @@ public class Debug {
       JDBCAspect.aspectOf().ajc$afterThrowing$aspects_JDBCAspect$17$442fbe6f(e, precObjAppendSuffixJp, precObjExecJp);
       throw e;
     }
-    String objString;
+    String reason;
     try {
-      objString = appendSuffix.toString();
+      reason = appendSuffix.toString();
     } catch (Throwable e) {
       JDBCAspect.aspectOf().ajc$afterThrowing$aspects_JDBCAspect$17$442fbe6f(e, precObjToStringJp, precObjExecJp);
       throw e;
@@ -367,7 +363,7 @@ public class Debug {
     try {
       // A PreconditionException from the inner prec is reported here under precObjCallPrecJp
       // before it propagates.
-      Debug.prec(condition, objString);
+      Debug.prec(condition, reason);
     } catch (Throwable e) {
       JDBCAspect.aspectOf().ajc$afterThrowing$aspects_JDBCAspect$17$442fbe6f(e, precObjCallPrecJp, precObjExecJp);
       throw e;
@@ -419,7 +415,6 @@ public class Debug {
       condition = false;
     }
     StringBuilder builder = new StringBuilder("Precondition failed[");
-    String name = Debug.name;
     StringBuilder appendName;
     try {
       appendName = builder.append(name);
@@ -496,7 +491,6 @@ public class Debug {
     // stream held at that moment.
     PrintStream ps = Debug.warningStream;
     StringBuilder builder = new StringBuilder("WARNING [");
-    String name = Debug.name;
     StringBuilder appendName;
     try {
       appendName = builder.append(name);
@@ -566,7 +560,6 @@ public class Debug {
   public static final void trace(String msg) {
     PrintStream ps = Debug.traceStream;
     StringBuilder builder = new StringBuilder("TRACE [");
-    String name = Debug.name;
     StringBuilder appendName;
     try {
       appendName = builder.append(name);
