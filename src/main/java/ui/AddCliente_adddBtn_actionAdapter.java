@@ -39,7 +39,6 @@ class AddCliente_adddBtn_actionAdapter implements ActionListener {
 
     @Override
     public void actionPerformed(ActionEvent e) {
-        AddCliente adaptee = this.adaptee;
         try {
             adaptee.adddBtn_actionPerformed(e);
             return;

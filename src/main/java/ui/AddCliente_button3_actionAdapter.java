@@ -38,7 +38,6 @@ class AddCliente_button3_actionAdapter implements ActionListener {
 
     @Override
     public void actionPerformed(ActionEvent e) {
-        AddCliente adaptee = this.adaptee;
         try {
             adaptee.cancelBtn_actionPerformed(e);
             return;

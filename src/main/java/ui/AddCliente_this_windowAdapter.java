@@ -39,7 +39,6 @@ class AddCliente_this_windowAdapter extends WindowAdapter {
 
     @Override
     public void windowClosing(WindowEvent e) {
-        AddCliente adaptee = this.adaptee;
         try {
             adaptee.this_windowClosing(e);
             return;

@@ -39,7 +39,6 @@ class AddEmpleado_adddBtn_actionAdapter implements ActionListener {
 
     @Override
     public void actionPerformed(ActionEvent e) {
-        AddEmpleado adaptee = this.adaptee;
         try {
             adaptee.adddBtn_actionPerformed(e);
             return;

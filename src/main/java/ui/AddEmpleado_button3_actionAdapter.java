@@ -38,7 +38,6 @@ class AddEmpleado_button3_actionAdapter implements ActionListener {
 
     @Override
     public void actionPerformed(ActionEvent e) {
-        AddEmpleado adaptee = this.adaptee;
         try {
             adaptee.cancelBtn_actionPerformed(e);
             return;

@@ -39,7 +39,6 @@ class AddEmpleado_newSucursalBtn_actionAdapter implements ActionListener {
 
     @Override
     public void actionPerformed(ActionEvent e) {
-        AddEmpleado adaptee = this.adaptee;
         try {
             adaptee.newSucursalBtn_actionPerformed(e);
             return;

@@ -39,7 +39,6 @@ class AddEmpleado_this_windowAdapter extends WindowAdapter {
 
     @Override
     public void windowClosing(WindowEvent e) {
-        AddEmpleado adaptee = this.adaptee;
         try {
             adaptee.this_windowClosing(e);
             return;

@@ -39,7 +39,6 @@ class AddSucursal_adddBtn_actionAdapter implements ActionListener {
 
     @Override
     public void actionPerformed(ActionEvent e) {
-        AddSucursal adaptee = this.adaptee;
         try {
             adaptee.adddBtn_actionPerformed(e);
             return;

@@ -38,7 +38,6 @@ class AddSucursal_button3_actionAdapter implements ActionListener {
 
     @Override
     public void actionPerformed(ActionEvent e) {
-        AddSucursal adaptee = this.adaptee;
         try {
             adaptee.cancelBtn_actionPerformed(e);
             return;
