@@ -42,7 +42,7 @@ public class AddCliente extends Frame {
         add(cancelBtn);
         add(mensaje);
         adddBtn.addActionListener(new AddCliente_adddBtn_actionAdapter(this));
-        cancelBtn.addActionListener(new AddCliente_button3_actionAdapter(this));
+        cancelBtn.addActionListener(new AddCliente_cancelBtn_actionAdapter(this));
         addWindowListener(new AddCliente_this_windowAdapter(this));
         setSize(400, 200);
     }

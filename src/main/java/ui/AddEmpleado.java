@@ -50,7 +50,7 @@ public class AddEmpleado extends Frame {
         add(mensaje);
         newSucursalBtn.addActionListener(new AddEmpleado_newSucursalBtn_actionAdapter(this));
         adddBtn.addActionListener(new AddEmpleado_adddBtn_actionAdapter(this));
-        cancelBtn.addActionListener(new AddEmpleado_button3_actionAdapter(this));
+        cancelBtn.addActionListener(new AddEmpleado_cancelBtn_actionAdapter(this));
         addWindowListener(new AddEmpleado_this_windowAdapter(this));
         setSize(400, 260);
     }

@@ -43,7 +43,7 @@ public class AddSucursal extends Frame {
         add(cancelBtn);
         add(mensaje);
         adddBtn.addActionListener(new AddSucursal_adddBtn_actionAdapter(this));
-        cancelBtn.addActionListener(new AddSucursal_button3_actionAdapter(this));
+        cancelBtn.addActionListener(new AddSucursal_cancelBtn_actionAdapter(this));
         addWindowListener(new AddSucursal_this_windowAdapter(this));
         setSize(400, 200);
     }

@@ -9,17 +9,17 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
- * Despite the button3 name, this adapter calls AddCliente.cancelBtn_actionPerformed. Every
- * Throwable is reported to JDBCAspect and then rethrown unchanged.
+ * Forwards clicks to AddCliente.cancelBtn_actionPerformed. Every Throwable is reported to
+ * JDBCAspect and then rethrown unchanged.
  */
-class AddCliente_button3_actionAdapter implements ActionListener {
+class AddCliente_cancelBtn_actionAdapter implements ActionListener {
 
     private AddCliente adaptee;
     private static JoinPoint.StaticPart ajc$tjp_0;
     private static JoinPoint.StaticPart ajc$tjp_1;
     private static JoinPoint.EnclosingStaticPart ajc$tjp_2;
 
-    AddCliente_button3_actionAdapter(AddCliente adaptee) {
+    AddCliente_cancelBtn_actionAdapter(AddCliente adaptee) {
         try {
             this.adaptee = adaptee;
             return;
@@ -51,9 +51,9 @@ class AddCliente_button3_actionAdapter implements ActionListener {
 
     // Join points que recibe JDBCAspect cuando se lanza una excepción
     private static void ajc$preClinit() {
-        Factory factory = new Factory("AddCliente.java", AddCliente_button3_actionAdapter.class);
-        ajc$tjp_0 = factory.makeSJP(JoinPoint.CONSTRUCTOR_EXECUTION, factory.makeConstructorSig("0", "ui.AddCliente_button3_actionAdapter", "ui.AddCliente", "adaptee", ""), 236);
+        Factory factory = new Factory("AddCliente.java", AddCliente_cancelBtn_actionAdapter.class);
+        ajc$tjp_0 = factory.makeSJP(JoinPoint.CONSTRUCTOR_EXECUTION, factory.makeConstructorSig("0", "ui.AddCliente_cancelBtn_actionAdapter", "ui.AddCliente", "adaptee", ""), 236);
         ajc$tjp_1 = factory.makeSJP(JoinPoint.METHOD_CALL, factory.makeMethodSig("1", "cancelBtn_actionPerformed", "ui.AddCliente", "java.awt.event.ActionEvent", "e", "", "void"), 241);
-        ajc$tjp_2 = factory.makeESJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "actionPerformed", "ui.AddCliente_button3_actionAdapter", "java.awt.event.ActionEvent", "e", "", "void"), 240);
+        ajc$tjp_2 = factory.makeESJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "actionPerformed", "ui.AddCliente_cancelBtn_actionAdapter", "java.awt.event.ActionEvent", "e", "", "void"), 240);
     }
 }

@@ -9,17 +9,17 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
- * Despite the button3 name, this adapter calls AddSucursal.cancelBtn_actionPerformed. Failures are
- * reported to JDBCAspect, then rethrown unchanged.
+ * Forwards clicks to AddEmpleado.cancelBtn_actionPerformed. Failures are reported to JDBCAspect,
+ * then rethrown unchanged.
  */
-class AddSucursal_button3_actionAdapter implements ActionListener {
+class AddEmpleado_cancelBtn_actionAdapter implements ActionListener {
 
-    private AddSucursal adaptee;
+    private AddEmpleado adaptee;
     private static JoinPoint.StaticPart ajc$tjp_0;
     private static JoinPoint.StaticPart ajc$tjp_1;
     private static JoinPoint.EnclosingStaticPart ajc$tjp_2;
 
-    AddSucursal_button3_actionAdapter(AddSucursal adaptee) {
+    AddEmpleado_cancelBtn_actionAdapter(AddEmpleado adaptee) {
         try {
             this.adaptee = adaptee;
             return;
@@ -51,9 +51,9 @@ class AddSucursal_button3_actionAdapter implements ActionListener {
 
     // Join points que recibe JDBCAspect cuando se lanza una excepción
     private static void ajc$preClinit() {
-        Factory factory = new Factory("AddSucursal.java", AddSucursal_button3_actionAdapter.class);
-        ajc$tjp_0 = factory.makeSJP(JoinPoint.CONSTRUCTOR_EXECUTION, factory.makeConstructorSig("0", "ui.AddSucursal_button3_actionAdapter", "ui.AddSucursal", "adaptee", ""), 142);
-        ajc$tjp_1 = factory.makeSJP(JoinPoint.METHOD_CALL, factory.makeMethodSig("1", "cancelBtn_actionPerformed", "ui.AddSucursal", "java.awt.event.ActionEvent", "e", "", "void"), 147);
-        ajc$tjp_2 = factory.makeESJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "actionPerformed", "ui.AddSucursal_button3_actionAdapter", "java.awt.event.ActionEvent", "e", "", "void"), 146);
+        Factory factory = new Factory("AddEmpleado.java", AddEmpleado_cancelBtn_actionAdapter.class);
+        ajc$tjp_0 = factory.makeSJP(JoinPoint.CONSTRUCTOR_EXECUTION, factory.makeConstructorSig("0", "ui.AddEmpleado_cancelBtn_actionAdapter", "ui.AddEmpleado", "adaptee", ""), 291);
+        ajc$tjp_1 = factory.makeSJP(JoinPoint.METHOD_CALL, factory.makeMethodSig("1", "cancelBtn_actionPerformed", "ui.AddEmpleado", "java.awt.event.ActionEvent", "e", "", "void"), 296);
+        ajc$tjp_2 = factory.makeESJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "actionPerformed", "ui.AddEmpleado_cancelBtn_actionAdapter", "java.awt.event.ActionEvent", "e", "", "void"), 295);
     }
 }
