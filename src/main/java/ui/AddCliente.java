@@ -24,7 +24,7 @@ public class AddCliente extends Frame {
     TextField nombre = new TextField();
     TextField telefono = new TextField();
     Label mensaje = new Label();
-    Button adddBtn = new Button("Añadir");
+    Button addBtn = new Button("Añadir");
     Button cancelBtn = new Button("Cancelar");
 
     public AddCliente(Clientes clientes, Persistencia pers) {
@@ -38,16 +38,16 @@ public class AddCliente extends Frame {
         add(nombre);
         add(new Label("Telefono"));
         add(telefono);
-        add(adddBtn);
+        add(addBtn);
         add(cancelBtn);
         add(mensaje);
-        adddBtn.addActionListener(new AddCliente_adddBtn_actionAdapter(this));
+        addBtn.addActionListener(new AddCliente_addBtn_actionAdapter(this));
         cancelBtn.addActionListener(new AddCliente_cancelBtn_actionAdapter(this));
         addWindowListener(new AddCliente_this_windowAdapter(this));
         setSize(400, 200);
     }
 
-    public void adddBtn_actionPerformed(ActionEvent e) {
+    public void addBtn_actionPerformed(ActionEvent e) {
         try {
             pers.aniadirCliente(new Cliente(dni.getText(), nombre.getText(), telefono.getText()));
             clientes.cargarClientes();

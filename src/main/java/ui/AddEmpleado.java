@@ -27,7 +27,7 @@ public class AddEmpleado extends Frame {
     TextField sucursal = new TextField();
     Label mensaje = new Label();
     Button newSucursalBtn = new Button("Nueva sucursal");
-    Button adddBtn = new Button("Añadir");
+    Button addBtn = new Button("Añadir");
     Button cancelBtn = new Button("Cancelar");
 
     public AddEmpleado(Empleados empleados, Persistencia pers) {
@@ -45,17 +45,17 @@ public class AddEmpleado extends Frame {
         add(sucursal);
         add(new Label());
         add(newSucursalBtn);
-        add(adddBtn);
+        add(addBtn);
         add(cancelBtn);
         add(mensaje);
         newSucursalBtn.addActionListener(new AddEmpleado_newSucursalBtn_actionAdapter(this));
-        adddBtn.addActionListener(new AddEmpleado_adddBtn_actionAdapter(this));
+        addBtn.addActionListener(new AddEmpleado_addBtn_actionAdapter(this));
         cancelBtn.addActionListener(new AddEmpleado_cancelBtn_actionAdapter(this));
         addWindowListener(new AddEmpleado_this_windowAdapter(this));
         setSize(400, 260);
     }
 
-    public void adddBtn_actionPerformed(ActionEvent e) {
+    public void addBtn_actionPerformed(ActionEvent e) {
         try {
             pers.aniadirEmpleado(new Empleado(dni.getText(), nombre.getText(),
                     Double.valueOf(sueldo.getText().trim()), sucursal.getText()));

@@ -25,7 +25,7 @@ public class AddSucursal extends Frame {
     TextField direccion = new TextField();
     TextField ciudad = new TextField();
     Label mensaje = new Label();
-    Button adddBtn = new Button("Añadir");
+    Button addBtn = new Button("Añadir");
     Button cancelBtn = new Button("Cancelar");
 
     public AddSucursal(AddEmpleado addEmpleado, Persistencia pers) {
@@ -39,16 +39,16 @@ public class AddSucursal extends Frame {
         add(direccion);
         add(new Label("Ciudad"));
         add(ciudad);
-        add(adddBtn);
+        add(addBtn);
         add(cancelBtn);
         add(mensaje);
-        adddBtn.addActionListener(new AddSucursal_adddBtn_actionAdapter(this));
+        addBtn.addActionListener(new AddSucursal_addBtn_actionAdapter(this));
         cancelBtn.addActionListener(new AddSucursal_cancelBtn_actionAdapter(this));
         addWindowListener(new AddSucursal_this_windowAdapter(this));
         setSize(400, 200);
     }
 
-    public void adddBtn_actionPerformed(ActionEvent e) {
+    public void addBtn_actionPerformed(ActionEvent e) {
         try {
             Sucursal sucursal = new Sucursal(codigo.getText(), direccion.getText(), ciudad.getText());
             pers.aniadirSucursal(sucursal);

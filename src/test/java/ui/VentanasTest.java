@@ -58,7 +58,7 @@ class VentanasTest {
         add.dni.setText("1C");
         add.nombre.setText("Eva");
         add.telefono.setText("600111222");
-        pulsar(add.adddBtn);
+        pulsar(add.addBtn);
         assertFalse(add.isDisplayable());
         assertEquals("1C Eva", clientes.listaClientes.getItem(0));
         seleccionar(clientes.listaClientes, 0);
@@ -78,13 +78,13 @@ class VentanasTest {
         sucursal.codigo.setText("S2");
         sucursal.direccion.setText("Gran Via 2");
         sucursal.ciudad.setText("Bilbao");
-        pulsar(sucursal.adddBtn);
+        pulsar(sucursal.addBtn);
         assertFalse(sucursal.isDisplayable());
         assertEquals("S2", add.sucursal.getText());
         add.dni.setText("1A");
         add.nombre.setText("Ana");
         add.sueldo.setText("1000");
-        pulsar(add.adddBtn);
+        pulsar(add.addBtn);
         assertEquals("1A Ana", empleados.listaEmpleados.getItem(0));
         seleccionar(empleados.listaEmpleados, 0);
         assertTrue(empleados.datos.getText().contains("Sucursal S2"));
@@ -104,7 +104,7 @@ class VentanasTest {
     void loQueNoValeSeMuestraEnLaVentanaSinAniadirNada() throws Exception {
         AddCliente addCliente = new AddCliente(new Clientes(pers), pers);
         addCliente.nombre.setText("Eva");
-        pulsar(addCliente.adddBtn);
+        pulsar(addCliente.addBtn);
         assertEquals("El dni no puede ser nulo", addCliente.mensaje.getText());
         assertTrue(pers.getClientes().isEmpty());
 
@@ -114,7 +114,7 @@ class VentanasTest {
         addEmpleado.nombre.setText("Ana");
         addEmpleado.sueldo.setText("mil");
         addEmpleado.sucursal.setText("S1");
-        pulsar(addEmpleado.adddBtn);
+        pulsar(addEmpleado.addBtn);
         assertTrue(addEmpleado.mensaje.getText().contains("mil"));
         assertTrue(pers.getEmpleados().isEmpty());
 
@@ -126,7 +126,7 @@ class VentanasTest {
         addSucursal.codigo.setText("S1");
         addSucursal.direccion.setText("Otra");
         addSucursal.ciudad.setText("Otra");
-        pulsar(addSucursal.adddBtn);
+        pulsar(addSucursal.addBtn);
         assertTrue(addSucursal.mensaje.getText().startsWith("Error de base de datos"));
     }
 

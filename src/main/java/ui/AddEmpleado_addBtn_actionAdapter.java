@@ -9,18 +9,18 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
- * Forwards clicks to AddSucursal.adddBtn_actionPerformed. Any Throwable is first handed to
+ * Forwards clicks to AddEmpleado.addBtn_actionPerformed. Any Throwable is first handed to
  * JDBCAspect with its join point and then rethrown unchanged, so the error still reaches the event
  * dispatcher.
  */
-class AddSucursal_adddBtn_actionAdapter implements ActionListener {
+class AddEmpleado_addBtn_actionAdapter implements ActionListener {
 
-    private AddSucursal adaptee;
+    private AddEmpleado adaptee;
     private static JoinPoint.StaticPart ajc$tjp_0;
     private static JoinPoint.StaticPart ajc$tjp_1;
     private static JoinPoint.EnclosingStaticPart ajc$tjp_2;
 
-    AddSucursal_adddBtn_actionAdapter(AddSucursal adaptee) {
+    AddEmpleado_addBtn_actionAdapter(AddEmpleado adaptee) {
         try {
             this.adaptee = adaptee;
             return;
@@ -40,10 +40,10 @@ class AddSucursal_adddBtn_actionAdapter implements ActionListener {
     @Override
     public void actionPerformed(ActionEvent e) {
         try {
-            adaptee.adddBtn_actionPerformed(e);
+            adaptee.addBtn_actionPerformed(e);
             return;
         } catch (Throwable e1) {
-            // The call join point names the AddSucursal handler and the enclosing one names this
+            // The call join point names the AddEmpleado handler and the enclosing one names this
             // actionPerformed.
             JDBCAspect.aspectOf().ajc$afterThrowing$aspects_JDBCAspect$17$442fbe6f(e1, ajc$tjp_1, ajc$tjp_2);
             throw e1;
@@ -52,9 +52,9 @@ class AddSucursal_adddBtn_actionAdapter implements ActionListener {
 
     // Join points que recibe JDBCAspect cuando se lanza una excepción
     private static void ajc$preClinit() {
-        Factory factory = new Factory("AddSucursal.java", AddSucursal_adddBtn_actionAdapter.class);
-        ajc$tjp_0 = factory.makeSJP(JoinPoint.CONSTRUCTOR_EXECUTION, factory.makeConstructorSig("0", "ui.AddSucursal_adddBtn_actionAdapter", "ui.AddSucursal", "adaptee", ""), 131);
-        ajc$tjp_1 = factory.makeSJP(JoinPoint.METHOD_CALL, factory.makeMethodSig("1", "adddBtn_actionPerformed", "ui.AddSucursal", "java.awt.event.ActionEvent", "e", "", "void"), 136);
-        ajc$tjp_2 = factory.makeESJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "actionPerformed", "ui.AddSucursal_adddBtn_actionAdapter", "java.awt.event.ActionEvent", "e", "", "void"), 135);
+        Factory factory = new Factory("AddEmpleado.java", AddEmpleado_addBtn_actionAdapter.class);
+        ajc$tjp_0 = factory.makeSJP(JoinPoint.CONSTRUCTOR_EXECUTION, factory.makeConstructorSig("0", "ui.AddEmpleado_addBtn_actionAdapter", "ui.AddEmpleado", "adaptee", ""), 280);
+        ajc$tjp_1 = factory.makeSJP(JoinPoint.METHOD_CALL, factory.makeMethodSig("1", "addBtn_actionPerformed", "ui.AddEmpleado", "java.awt.event.ActionEvent", "e", "", "void"), 285);
+        ajc$tjp_2 = factory.makeESJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "actionPerformed", "ui.AddEmpleado_addBtn_actionAdapter", "java.awt.event.ActionEvent", "e", "", "void"), 284);
     }
 }

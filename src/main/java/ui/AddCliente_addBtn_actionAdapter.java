@@ -9,18 +9,18 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
- * Forwards clicks to AddCliente.adddBtn_actionPerformed. Any Throwable is first passed to
+ * Forwards clicks to AddCliente.addBtn_actionPerformed. Any Throwable is first passed to
  * JDBCAspect with its join point and then rethrown unchanged, so reporting never swallows the
  * error.
  */
-class AddCliente_adddBtn_actionAdapter implements ActionListener {
+class AddCliente_addBtn_actionAdapter implements ActionListener {
 
     private AddCliente adaptee;
     private static JoinPoint.StaticPart ajc$tjp_0;
     private static JoinPoint.StaticPart ajc$tjp_1;
     private static JoinPoint.EnclosingStaticPart ajc$tjp_2;
 
-    AddCliente_adddBtn_actionAdapter(AddCliente adaptee) {
+    AddCliente_addBtn_actionAdapter(AddCliente adaptee) {
         try {
             this.adaptee = adaptee;
             return;
@@ -40,7 +40,7 @@ class AddCliente_adddBtn_actionAdapter implements ActionListener {
     @Override
     public void actionPerformed(ActionEvent e) {
         try {
-            adaptee.adddBtn_actionPerformed(e);
+            adaptee.addBtn_actionPerformed(e);
             return;
         } catch (Throwable e1) {
             // ajc$tjp_1 is the call to the AddCliente handler and ajc$tjp_2 is the enclosing
@@ -52,9 +52,9 @@ class AddCliente_adddBtn_actionAdapter implements ActionListener {
 
     // Join points que recibe JDBCAspect cuando se lanza una excepción
     private static void ajc$preClinit() {
-        Factory factory = new Factory("AddCliente.java", AddCliente_adddBtn_actionAdapter.class);
-        ajc$tjp_0 = factory.makeSJP(JoinPoint.CONSTRUCTOR_EXECUTION, factory.makeConstructorSig("0", "ui.AddCliente_adddBtn_actionAdapter", "ui.AddCliente", "adaptee", ""), 225);
-        ajc$tjp_1 = factory.makeSJP(JoinPoint.METHOD_CALL, factory.makeMethodSig("1", "adddBtn_actionPerformed", "ui.AddCliente", "java.awt.event.ActionEvent", "e", "", "void"), 230);
-        ajc$tjp_2 = factory.makeESJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "actionPerformed", "ui.AddCliente_adddBtn_actionAdapter", "java.awt.event.ActionEvent", "e", "", "void"), 229);
+        Factory factory = new Factory("AddCliente.java", AddCliente_addBtn_actionAdapter.class);
+        ajc$tjp_0 = factory.makeSJP(JoinPoint.CONSTRUCTOR_EXECUTION, factory.makeConstructorSig("0", "ui.AddCliente_addBtn_actionAdapter", "ui.AddCliente", "adaptee", ""), 225);
+        ajc$tjp_1 = factory.makeSJP(JoinPoint.METHOD_CALL, factory.makeMethodSig("1", "addBtn_actionPerformed", "ui.AddCliente", "java.awt.event.ActionEvent", "e", "", "void"), 230);
+        ajc$tjp_2 = factory.makeESJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "actionPerformed", "ui.AddCliente_addBtn_actionAdapter", "java.awt.event.ActionEvent", "e", "", "void"), 229);
     }
 }
